@@ -2,8 +2,10 @@ package xyz.belretra.cxel.eval.op;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -70,33 +72,28 @@ class OperatorsTest {
     @Test
     void everyMethodIsBoundToOneSymbolAndTypePair() {
         Set<List<Object>> bindings = new HashSet<>();
-        int methods = 0;
-        for (Class<?> operators : OPERATORS) {
-            for (Method m : operators.getDeclaredMethods()) {
-                assertTrue(Modifier.isPublic(m.getModifiers()) && Modifier.isStatic(m.getModifiers()), m.toString());
-                FnName name = m.getAnnotation(FnName.class);
-                assertNotNull(name, m.toString());
-                assertEquals(SYMBOLS.get(m.getName()), name.value(), m.toString());
-                Class<?>[] types = m.getParameterTypes();
-                assertTrue(bindings.add(List.of(name.value(), types[0], types[1])), "bound twice: " + m);
-                methods++;
-            }
+        List<Method> methods = operatorMethods();
+        for (Method m : methods) {
+            assertTrue(Modifier.isPublic(m.getModifiers()) && Modifier.isStatic(m.getModifiers()), m.toString());
+            FnName name = m.getAnnotation(FnName.class);
+            assertNotNull(name, m.toString());
+            assertEquals(SYMBOLS.get(m.getName()), name.value(), m.toString());
+            Class<?>[] types = m.getParameterTypes();
+            assertTrue(bindings.add(List.of(name.value(), types[0], types[1])), "bound twice: " + m);
         }
-        assertEquals(576, methods);
+        assertEquals(576, methods.size());
     }
 
     @Test
     void resultTakesTheWiderTypeBoxedWhenTheWiderOperandIsBoxed() {
-        for (Class<?> operators : OPERATORS) {
-            for (Method m : operators.getDeclaredMethods()) {
-                Class<?> left = m.getParameterTypes()[0], right = m.getParameterTypes()[1];
-                Class<?> a = unbox(left), b = unbox(right);
-                Class<?> wide = WIDENING.indexOf(a) >= WIDENING.indexOf(b) ? a : b;
-                boolean boxed = (left != a && a == wide) || (right != b && b == wide);
-                Class<?> expected = m.getName().startsWith("eq") || m.getName().equals("less")
-                        || m.getName().equals("more") ? Boolean.class : boxed ? box(wide) : wide;
-                assertEquals(expected, m.getReturnType(), m.toString());
-            }
+        for (Method m : operatorMethods()) {
+            Class<?> left = m.getParameterTypes()[0], right = m.getParameterTypes()[1];
+            Class<?> a = unbox(left), b = unbox(right);
+            Class<?> wide = WIDENING.indexOf(a) >= WIDENING.indexOf(b) ? a : b;
+            boolean boxed = (left != a && a == wide) || (right != b && b == wide);
+            boolean comparison = SYMBOLS.get(m.getName()).matches("[<>]=?");
+            Class<?> expected = comparison ? Boolean.class : boxed ? box(wide) : wide;
+            assertEquals(expected, m.getReturnType(), m.toString());
         }
         assertEquals((short) -32768, ShortOperators.add((short) 32767, (byte) 1));
         assertEquals((short) 24464, ShortOperators.mul(Short.valueOf((short) 300), (short) 300));
@@ -141,11 +138,15 @@ class OperatorsTest {
         assertFalse(FloatOperators.less(tenth, 0.1));
     }
 
+    static List<Method> operatorMethods() {
+        return OPERATORS.stream().flatMap(c -> Arrays.stream(c.getDeclaredMethods())).toList();
+    }
+
     static Class<?> unbox(Class<?> type) {
-        return WIDENING.stream().filter(p -> box(p) == type).findFirst().orElse(type);
+        return MethodType.methodType(type).unwrap().returnType();
     }
 
     static Class<?> box(Class<?> primitive) {
-        return java.lang.invoke.MethodType.methodType(primitive).wrap().returnType();
+        return MethodType.methodType(primitive).wrap().returnType();
     }
 }
