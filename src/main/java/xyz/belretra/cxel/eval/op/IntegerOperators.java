@@ -15,7 +15,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static int add( int x, byte y ) { return x + (int) y; }
+    public static int add( int x, byte y ) { return x + y; }
 
     /**
      * <pre>
@@ -26,7 +26,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static int add( int x, Byte y ) { return x + (int) y; }
+    public static int add( int x, Byte y ) { return x + y; }
 
     /**
      * <pre>
@@ -37,7 +37,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static int add( int x, short y ) { return x + (int) y; }
+    public static int add( int x, short y ) { return x + y; }
 
     /**
      * <pre>
@@ -48,7 +48,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static int add( int x, Short y ) { return x + (int) y; }
+    public static int add( int x, Short y ) { return x + y; }
 
     /**
      * <pre>
@@ -70,7 +70,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( int x, Integer y ) { return x + (int) y; }
+    public static Integer add( int x, Integer y ) { return x + y; }
 
     /**
      * <pre>
@@ -81,7 +81,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static long add( int x, long y ) { return x + (long) y; }
+    public static long add( int x, long y ) { return x + y; }
 
     /**
      * <pre>
@@ -92,7 +92,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Long add( int x, Long y ) { return x + (long) y; }
+    public static Long add( int x, Long y ) { return x + y; }
 
     /**
      * <pre>
@@ -103,7 +103,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static float add( int x, float y ) { return x + (float) y; }
+    public static float add( int x, float y ) { return x + y; }
 
     /**
      * <pre>
@@ -114,7 +114,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Float add( int x, Float y ) { return x + (float) y; }
+    public static Float add( int x, Float y ) { return x + y; }
 
     /**
      * <pre>
@@ -125,7 +125,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static double add( int x, double y ) { return x + (double) y; }
+    public static double add( int x, double y ) { return x + y; }
 
     /**
      * <pre>
@@ -136,7 +136,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Double add( int x, Double y ) { return x + (double) y; }
+    public static Double add( int x, Double y ) { return x + y; }
 
     /**
      * <pre>
@@ -147,7 +147,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( Integer x, byte y ) { return x + (int) y; }
+    public static Integer add( Integer x, byte y ) { return x + y; }
 
     /**
      * <pre>
@@ -158,7 +158,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( Integer x, Byte y ) { return x + (int) y; }
+    public static Integer add( Integer x, Byte y ) { return x + y; }
 
     /**
      * <pre>
@@ -169,7 +169,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( Integer x, short y ) { return x + (int) y; }
+    public static Integer add( Integer x, short y ) { return x + y; }
 
     /**
      * <pre>
@@ -180,7 +180,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( Integer x, Short y ) { return x + (int) y; }
+    public static Integer add( Integer x, Short y ) { return x + y; }
 
     /**
      * <pre>
@@ -202,7 +202,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Integer add( Integer x, Integer y ) { return x + (int) y; }
+    public static Integer add( Integer x, Integer y ) { return x + y; }
 
     /**
      * <pre>
@@ -213,7 +213,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static long add( Integer x, long y ) { return x + (long) y; }
+    public static long add( Integer x, long y ) { return x + y; }
 
     /**
      * <pre>
@@ -224,7 +224,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Long add( Integer x, Long y ) { return x + (long) y; }
+    public static Long add( Integer x, Long y ) { return x + y; }
 
     /**
      * <pre>
@@ -235,7 +235,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static float add( Integer x, float y ) { return x + (float) y; }
+    public static float add( Integer x, float y ) { return x + y; }
 
     /**
      * <pre>
@@ -246,7 +246,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Float add( Integer x, Float y ) { return x + (float) y; }
+    public static Float add( Integer x, Float y ) { return x + y; }
 
     /**
      * <pre>
@@ -257,7 +257,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static double add( Integer x, double y ) { return x + (double) y; }
+    public static double add( Integer x, double y ) { return x + y; }
 
     /**
      * <pre>
@@ -268,7 +268,7 @@ public class IntegerOperators {
      * @return сумма
      */
     @FnName("+")
-    public static Double add( Integer x, Double y ) { return x + (double) y; }
+    public static Double add( Integer x, Double y ) { return x + y; }
 
     /**
      * <pre>
@@ -279,7 +279,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static int sub( int x, byte y ) { return x - (int) y; }
+    public static int sub( int x, byte y ) { return x - y; }
 
     /**
      * <pre>
@@ -290,7 +290,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static int sub( int x, Byte y ) { return x - (int) y; }
+    public static int sub( int x, Byte y ) { return x - y; }
 
     /**
      * <pre>
@@ -301,7 +301,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static int sub( int x, short y ) { return x - (int) y; }
+    public static int sub( int x, short y ) { return x - y; }
 
     /**
      * <pre>
@@ -312,7 +312,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static int sub( int x, Short y ) { return x - (int) y; }
+    public static int sub( int x, Short y ) { return x - y; }
 
     /**
      * <pre>
@@ -334,7 +334,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( int x, Integer y ) { return x - (int) y; }
+    public static Integer sub( int x, Integer y ) { return x - y; }
 
     /**
      * <pre>
@@ -345,7 +345,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static long sub( int x, long y ) { return x - (long) y; }
+    public static long sub( int x, long y ) { return x - y; }
 
     /**
      * <pre>
@@ -356,7 +356,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Long sub( int x, Long y ) { return x - (long) y; }
+    public static Long sub( int x, Long y ) { return x - y; }
 
     /**
      * <pre>
@@ -367,7 +367,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static float sub( int x, float y ) { return x - (float) y; }
+    public static float sub( int x, float y ) { return x - y; }
 
     /**
      * <pre>
@@ -378,7 +378,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Float sub( int x, Float y ) { return x - (float) y; }
+    public static Float sub( int x, Float y ) { return x - y; }
 
     /**
      * <pre>
@@ -389,7 +389,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static double sub( int x, double y ) { return x - (double) y; }
+    public static double sub( int x, double y ) { return x - y; }
 
     /**
      * <pre>
@@ -400,7 +400,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Double sub( int x, Double y ) { return x - (double) y; }
+    public static Double sub( int x, Double y ) { return x - y; }
 
     /**
      * <pre>
@@ -411,7 +411,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( Integer x, byte y ) { return x - (int) y; }
+    public static Integer sub( Integer x, byte y ) { return x - y; }
 
     /**
      * <pre>
@@ -422,7 +422,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( Integer x, Byte y ) { return x - (int) y; }
+    public static Integer sub( Integer x, Byte y ) { return x - y; }
 
     /**
      * <pre>
@@ -433,7 +433,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( Integer x, short y ) { return x - (int) y; }
+    public static Integer sub( Integer x, short y ) { return x - y; }
 
     /**
      * <pre>
@@ -444,7 +444,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( Integer x, Short y ) { return x - (int) y; }
+    public static Integer sub( Integer x, Short y ) { return x - y; }
 
     /**
      * <pre>
@@ -466,7 +466,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Integer sub( Integer x, Integer y ) { return x - (int) y; }
+    public static Integer sub( Integer x, Integer y ) { return x - y; }
 
     /**
      * <pre>
@@ -477,7 +477,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static long sub( Integer x, long y ) { return x - (long) y; }
+    public static long sub( Integer x, long y ) { return x - y; }
 
     /**
      * <pre>
@@ -488,7 +488,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Long sub( Integer x, Long y ) { return x - (long) y; }
+    public static Long sub( Integer x, Long y ) { return x - y; }
 
     /**
      * <pre>
@@ -499,7 +499,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static float sub( Integer x, float y ) { return x - (float) y; }
+    public static float sub( Integer x, float y ) { return x - y; }
 
     /**
      * <pre>
@@ -510,7 +510,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Float sub( Integer x, Float y ) { return x - (float) y; }
+    public static Float sub( Integer x, Float y ) { return x - y; }
 
     /**
      * <pre>
@@ -521,7 +521,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static double sub( Integer x, double y ) { return x - (double) y; }
+    public static double sub( Integer x, double y ) { return x - y; }
 
     /**
      * <pre>
@@ -532,7 +532,7 @@ public class IntegerOperators {
      * @return разность
      */
     @FnName("-")
-    public static Double sub( Integer x, Double y ) { return x - (double) y; }
+    public static Double sub( Integer x, Double y ) { return x - y; }
 
     /**
      * <pre>
@@ -543,7 +543,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static int mul( int x, byte y ) { return x * (int) y; }
+    public static int mul( int x, byte y ) { return x * y; }
 
     /**
      * <pre>
@@ -554,7 +554,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static int mul( int x, Byte y ) { return x * (int) y; }
+    public static int mul( int x, Byte y ) { return x * y; }
 
     /**
      * <pre>
@@ -565,7 +565,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static int mul( int x, short y ) { return x * (int) y; }
+    public static int mul( int x, short y ) { return x * y; }
 
     /**
      * <pre>
@@ -576,7 +576,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static int mul( int x, Short y ) { return x * (int) y; }
+    public static int mul( int x, Short y ) { return x * y; }
 
     /**
      * <pre>
@@ -598,7 +598,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( int x, Integer y ) { return x * (int) y; }
+    public static Integer mul( int x, Integer y ) { return x * y; }
 
     /**
      * <pre>
@@ -609,7 +609,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static long mul( int x, long y ) { return x * (long) y; }
+    public static long mul( int x, long y ) { return x * y; }
 
     /**
      * <pre>
@@ -620,7 +620,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Long mul( int x, Long y ) { return x * (long) y; }
+    public static Long mul( int x, Long y ) { return x * y; }
 
     /**
      * <pre>
@@ -631,7 +631,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static float mul( int x, float y ) { return x * (float) y; }
+    public static float mul( int x, float y ) { return x * y; }
 
     /**
      * <pre>
@@ -642,7 +642,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Float mul( int x, Float y ) { return x * (float) y; }
+    public static Float mul( int x, Float y ) { return x * y; }
 
     /**
      * <pre>
@@ -653,7 +653,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static double mul( int x, double y ) { return x * (double) y; }
+    public static double mul( int x, double y ) { return x * y; }
 
     /**
      * <pre>
@@ -664,7 +664,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Double mul( int x, Double y ) { return x * (double) y; }
+    public static Double mul( int x, Double y ) { return x * y; }
 
     /**
      * <pre>
@@ -675,7 +675,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( Integer x, byte y ) { return x * (int) y; }
+    public static Integer mul( Integer x, byte y ) { return x * y; }
 
     /**
      * <pre>
@@ -686,7 +686,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( Integer x, Byte y ) { return x * (int) y; }
+    public static Integer mul( Integer x, Byte y ) { return x * y; }
 
     /**
      * <pre>
@@ -697,7 +697,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( Integer x, short y ) { return x * (int) y; }
+    public static Integer mul( Integer x, short y ) { return x * y; }
 
     /**
      * <pre>
@@ -708,7 +708,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( Integer x, Short y ) { return x * (int) y; }
+    public static Integer mul( Integer x, Short y ) { return x * y; }
 
     /**
      * <pre>
@@ -730,7 +730,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Integer mul( Integer x, Integer y ) { return x * (int) y; }
+    public static Integer mul( Integer x, Integer y ) { return x * y; }
 
     /**
      * <pre>
@@ -741,7 +741,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static long mul( Integer x, long y ) { return x * (long) y; }
+    public static long mul( Integer x, long y ) { return x * y; }
 
     /**
      * <pre>
@@ -752,7 +752,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Long mul( Integer x, Long y ) { return x * (long) y; }
+    public static Long mul( Integer x, Long y ) { return x * y; }
 
     /**
      * <pre>
@@ -763,7 +763,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static float mul( Integer x, float y ) { return x * (float) y; }
+    public static float mul( Integer x, float y ) { return x * y; }
 
     /**
      * <pre>
@@ -774,7 +774,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Float mul( Integer x, Float y ) { return x * (float) y; }
+    public static Float mul( Integer x, Float y ) { return x * y; }
 
     /**
      * <pre>
@@ -785,7 +785,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static double mul( Integer x, double y ) { return x * (double) y; }
+    public static double mul( Integer x, double y ) { return x * y; }
 
     /**
      * <pre>
@@ -796,7 +796,7 @@ public class IntegerOperators {
      * @return произведение
      */
     @FnName("*")
-    public static Double mul( Integer x, Double y ) { return x * (double) y; }
+    public static Double mul( Integer x, Double y ) { return x * y; }
 
     /**
      * <pre>
@@ -807,7 +807,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static int div( int x, byte y ) { return x / (int) y; }
+    public static int div( int x, byte y ) { return x / y; }
 
     /**
      * <pre>
@@ -818,7 +818,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static int div( int x, Byte y ) { return x / (int) y; }
+    public static int div( int x, Byte y ) { return x / y; }
 
     /**
      * <pre>
@@ -829,7 +829,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static int div( int x, short y ) { return x / (int) y; }
+    public static int div( int x, short y ) { return x / y; }
 
     /**
      * <pre>
@@ -840,7 +840,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static int div( int x, Short y ) { return x / (int) y; }
+    public static int div( int x, Short y ) { return x / y; }
 
     /**
      * <pre>
@@ -862,7 +862,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( int x, Integer y ) { return x / (int) y; }
+    public static Integer div( int x, Integer y ) { return x / y; }
 
     /**
      * <pre>
@@ -873,7 +873,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static long div( int x, long y ) { return x / (long) y; }
+    public static long div( int x, long y ) { return x / y; }
 
     /**
      * <pre>
@@ -884,7 +884,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Long div( int x, Long y ) { return x / (long) y; }
+    public static Long div( int x, Long y ) { return x / y; }
 
     /**
      * <pre>
@@ -895,7 +895,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static float div( int x, float y ) { return x / (float) y; }
+    public static float div( int x, float y ) { return x / y; }
 
     /**
      * <pre>
@@ -906,7 +906,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Float div( int x, Float y ) { return x / (float) y; }
+    public static Float div( int x, Float y ) { return x / y; }
 
     /**
      * <pre>
@@ -917,7 +917,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static double div( int x, double y ) { return x / (double) y; }
+    public static double div( int x, double y ) { return x / y; }
 
     /**
      * <pre>
@@ -928,7 +928,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Double div( int x, Double y ) { return x / (double) y; }
+    public static Double div( int x, Double y ) { return x / y; }
 
     /**
      * <pre>
@@ -939,7 +939,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( Integer x, byte y ) { return x / (int) y; }
+    public static Integer div( Integer x, byte y ) { return x / y; }
 
     /**
      * <pre>
@@ -950,7 +950,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( Integer x, Byte y ) { return x / (int) y; }
+    public static Integer div( Integer x, Byte y ) { return x / y; }
 
     /**
      * <pre>
@@ -961,7 +961,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( Integer x, short y ) { return x / (int) y; }
+    public static Integer div( Integer x, short y ) { return x / y; }
 
     /**
      * <pre>
@@ -972,7 +972,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( Integer x, Short y ) { return x / (int) y; }
+    public static Integer div( Integer x, Short y ) { return x / y; }
 
     /**
      * <pre>
@@ -994,7 +994,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Integer div( Integer x, Integer y ) { return x / (int) y; }
+    public static Integer div( Integer x, Integer y ) { return x / y; }
 
     /**
      * <pre>
@@ -1005,7 +1005,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static long div( Integer x, long y ) { return x / (long) y; }
+    public static long div( Integer x, long y ) { return x / y; }
 
     /**
      * <pre>
@@ -1016,7 +1016,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Long div( Integer x, Long y ) { return x / (long) y; }
+    public static Long div( Integer x, Long y ) { return x / y; }
 
     /**
      * <pre>
@@ -1027,7 +1027,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static float div( Integer x, float y ) { return x / (float) y; }
+    public static float div( Integer x, float y ) { return x / y; }
 
     /**
      * <pre>
@@ -1038,7 +1038,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Float div( Integer x, Float y ) { return x / (float) y; }
+    public static Float div( Integer x, Float y ) { return x / y; }
 
     /**
      * <pre>
@@ -1049,7 +1049,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static double div( Integer x, double y ) { return x / (double) y; }
+    public static double div( Integer x, double y ) { return x / y; }
 
     /**
      * <pre>
@@ -1060,7 +1060,7 @@ public class IntegerOperators {
      * @return частное
      */
     @FnName("/")
-    public static Double div( Integer x, Double y ) { return x / (double) y; }
+    public static Double div( Integer x, Double y ) { return x / y; }
 
     /**
      * <pre>
@@ -1071,7 +1071,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, byte y ) { return x < (int) y; }
+    public static Boolean less( Integer x, byte y ) { return x < y; }
 
     /**
      * <pre>
@@ -1082,7 +1082,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Byte y ) { return x < (int) y; }
+    public static Boolean less( Integer x, Byte y ) { return x < y; }
 
     /**
      * <pre>
@@ -1093,7 +1093,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, short y ) { return x < (int) y; }
+    public static Boolean less( Integer x, short y ) { return x < y; }
 
     /**
      * <pre>
@@ -1104,7 +1104,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Short y ) { return x < (int) y; }
+    public static Boolean less( Integer x, Short y ) { return x < y; }
 
     /**
      * <pre>
@@ -1126,7 +1126,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Integer y ) { return x < (int) y; }
+    public static Boolean less( Integer x, Integer y ) { return x < y; }
 
     /**
      * <pre>
@@ -1137,7 +1137,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, long y ) { return x < (long) y; }
+    public static Boolean less( Integer x, long y ) { return x < y; }
 
     /**
      * <pre>
@@ -1148,7 +1148,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Long y ) { return x < (long) y; }
+    public static Boolean less( Integer x, Long y ) { return x < y; }
 
     /**
      * <pre>
@@ -1159,7 +1159,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, float y ) { return x < (float) y; }
+    public static Boolean less( Integer x, float y ) { return x < y; }
 
     /**
      * <pre>
@@ -1170,7 +1170,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Float y ) { return x < (float) y; }
+    public static Boolean less( Integer x, Float y ) { return x < y; }
 
     /**
      * <pre>
@@ -1181,7 +1181,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, double y ) { return x < (double) y; }
+    public static Boolean less( Integer x, double y ) { return x < y; }
 
     /**
      * <pre>
@@ -1192,7 +1192,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<")
-    public static Boolean less( Integer x, Double y ) { return x < (double) y; }
+    public static Boolean less( Integer x, Double y ) { return x < y; }
 
     /**
      * <pre>
@@ -1203,7 +1203,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, byte y ) { return x <= (int) y; }
+    public static Boolean eqOrLess( Integer x, byte y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1214,7 +1214,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Byte y ) { return x <= (int) y; }
+    public static Boolean eqOrLess( Integer x, Byte y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1225,7 +1225,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, short y ) { return x <= (int) y; }
+    public static Boolean eqOrLess( Integer x, short y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1236,7 +1236,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Short y ) { return x <= (int) y; }
+    public static Boolean eqOrLess( Integer x, Short y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1258,7 +1258,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Integer y ) { return x <= (int) y; }
+    public static Boolean eqOrLess( Integer x, Integer y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1269,7 +1269,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, long y ) { return x <= (long) y; }
+    public static Boolean eqOrLess( Integer x, long y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1280,7 +1280,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Long y ) { return x <= (long) y; }
+    public static Boolean eqOrLess( Integer x, Long y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1291,7 +1291,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, float y ) { return x <= (float) y; }
+    public static Boolean eqOrLess( Integer x, float y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1302,7 +1302,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Float y ) { return x <= (float) y; }
+    public static Boolean eqOrLess( Integer x, Float y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1313,7 +1313,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, double y ) { return x <= (double) y; }
+    public static Boolean eqOrLess( Integer x, double y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1324,7 +1324,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName("<=")
-    public static Boolean eqOrLess( Integer x, Double y ) { return x <= (double) y; }
+    public static Boolean eqOrLess( Integer x, Double y ) { return x <= y; }
 
     /**
      * <pre>
@@ -1335,7 +1335,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, byte y ) { return x >= (int) y; }
+    public static Boolean eqOrMore( Integer x, byte y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1346,7 +1346,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Byte y ) { return x >= (int) y; }
+    public static Boolean eqOrMore( Integer x, Byte y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1357,7 +1357,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, short y ) { return x >= (int) y; }
+    public static Boolean eqOrMore( Integer x, short y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1368,7 +1368,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Short y ) { return x >= (int) y; }
+    public static Boolean eqOrMore( Integer x, Short y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1390,7 +1390,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Integer y ) { return x >= (int) y; }
+    public static Boolean eqOrMore( Integer x, Integer y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1401,7 +1401,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, long y ) { return x >= (long) y; }
+    public static Boolean eqOrMore( Integer x, long y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1412,7 +1412,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Long y ) { return x >= (long) y; }
+    public static Boolean eqOrMore( Integer x, Long y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1423,7 +1423,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, float y ) { return x >= (float) y; }
+    public static Boolean eqOrMore( Integer x, float y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1434,7 +1434,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Float y ) { return x >= (float) y; }
+    public static Boolean eqOrMore( Integer x, Float y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1445,7 +1445,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, double y ) { return x >= (double) y; }
+    public static Boolean eqOrMore( Integer x, double y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1456,7 +1456,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">=")
-    public static Boolean eqOrMore( Integer x, Double y ) { return x >= (double) y; }
+    public static Boolean eqOrMore( Integer x, Double y ) { return x >= y; }
 
     /**
      * <pre>
@@ -1467,7 +1467,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, byte y ) { return x > (int) y; }
+    public static Boolean more( Integer x, byte y ) { return x > y; }
 
     /**
      * <pre>
@@ -1478,7 +1478,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Byte y ) { return x > (int) y; }
+    public static Boolean more( Integer x, Byte y ) { return x > y; }
 
     /**
      * <pre>
@@ -1489,7 +1489,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, short y ) { return x > (int) y; }
+    public static Boolean more( Integer x, short y ) { return x > y; }
 
     /**
      * <pre>
@@ -1500,7 +1500,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Short y ) { return x > (int) y; }
+    public static Boolean more( Integer x, Short y ) { return x > y; }
 
     /**
      * <pre>
@@ -1522,7 +1522,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Integer y ) { return x > (int) y; }
+    public static Boolean more( Integer x, Integer y ) { return x > y; }
 
     /**
      * <pre>
@@ -1533,7 +1533,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, long y ) { return x > (long) y; }
+    public static Boolean more( Integer x, long y ) { return x > y; }
 
     /**
      * <pre>
@@ -1544,7 +1544,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Long y ) { return x > (long) y; }
+    public static Boolean more( Integer x, Long y ) { return x > y; }
 
     /**
      * <pre>
@@ -1555,7 +1555,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, float y ) { return x > (float) y; }
+    public static Boolean more( Integer x, float y ) { return x > y; }
 
     /**
      * <pre>
@@ -1566,7 +1566,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Float y ) { return x > (float) y; }
+    public static Boolean more( Integer x, Float y ) { return x > y; }
 
     /**
      * <pre>
@@ -1577,7 +1577,7 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, double y ) { return x > (double) y; }
+    public static Boolean more( Integer x, double y ) { return x > y; }
 
     /**
      * <pre>
@@ -1588,5 +1588,5 @@ public class IntegerOperators {
      * @return результат сравнения
      */
     @FnName(">")
-    public static Boolean more( Integer x, Double y ) { return x > (double) y; }
+    public static Boolean more( Integer x, Double y ) { return x > y; }
 }
