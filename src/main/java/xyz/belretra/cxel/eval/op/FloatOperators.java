@@ -32,7 +32,7 @@ public class FloatOperators {
     @FnName("+")
     public static float add(float x, float y){ return x+ y; }
     @FnName("+")
-    public static Float add(float x, Float y){ return (Float)(x + y); }
+    public static Float add(float x, Float y){ return x + y; }
     /**
      * x is widened to double exactly, so the float rounding of x shows in the result: 0.1f + 0.0
      * gives 0.10000000149011612, not 0.1.
@@ -40,30 +40,30 @@ public class FloatOperators {
     @FnName("+")
     public static double add(float x, double y){ return x+ y; }
     /**
-     * x + y is already a double here; the cast only boxes it into a Double.
+     * x + y is already a double here; the return only boxes it into a Double.
      */
     @FnName("+")
-    public static Double add(float x, Double y){ return (Double)(x + y); }
+    public static Double add(float x, Double y){ return x + y; }
     /**
      * The Float operand is unboxed and the sum is computed as float, then boxed again; a null x
      * throws before any arithmetic.
      */
     @FnName("+")
-    public static Float add(Float x, byte y){ return (Float)(x + y); }
+    public static Float add(Float x, byte y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, Byte y){ return (Float)(x + y); }
+    public static Float add(Float x, Byte y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, short y){ return (Float)(x + y); }
+    public static Float add(Float x, short y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, Short y){ return (Float)(x + y); }
+    public static Float add(Float x, Short y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, int y){ return (Float)(x + y); }
+    public static Float add(Float x, int y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, Integer y){ return (Float)(x + y); }
+    public static Float add(Float x, Integer y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, long y){ return (Float)(x + y); }
+    public static Float add(Float x, long y){ return x + y; }
     @FnName("+")
-    public static Float add(Float x, Long y){ return (Float)(x + y); }
+    public static Float add(Float x, Long y){ return x + y; }
     @FnName("+")
     public static Float add(Float x, float y){ return x+y; }
     @FnName("+")
@@ -71,11 +71,11 @@ public class FloatOperators {
     @FnName("+")
     public static double add(Float x, double y){ return x+y; }
     /**
-     * Float plus Double is computed in double, so the cast keeps full double precision and only
-     * boxes the result.
+     * Float plus Double is computed in double, so the result keeps full double precision and is
+     * only boxed.
      */
     @FnName("+")
-    public static Double add(Float x, Double y){ return (double)(x + y); }
+    public static Double add(Float x, Double y){ return x + y; }
 
     @FnName("-")
     public static float sub(float x, byte y){ return x-y; }
@@ -96,27 +96,27 @@ public class FloatOperators {
     @FnName("-")
     public static float sub(float x, float y){ return x- y; }
     @FnName("-")
-    public static Float sub(float x, Float y){ return (Float)(x - y); }
+    public static Float sub(float x, Float y){ return x - y; }
     @FnName("-")
     public static double sub(float x, double y){ return x- y; }
     @FnName("-")
-    public static Double sub(float x, Double y){ return (Double)(x - y); }
+    public static Double sub(float x, Double y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, byte y){ return (Float)(x - y); }
+    public static Float sub(Float x, byte y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, Byte y){ return (Float)(x - y); }
+    public static Float sub(Float x, Byte y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, short y){ return (Float)(x - y); }
+    public static Float sub(Float x, short y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, Short y){ return (Float)(x - y); }
+    public static Float sub(Float x, Short y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, int y){ return (Float)(x - y); }
+    public static Float sub(Float x, int y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, Integer y){ return (Float)(x - y); }
+    public static Float sub(Float x, Integer y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, long y){ return (Float)(x - y); }
+    public static Float sub(Float x, long y){ return x - y; }
     @FnName("-")
-    public static Float sub(Float x, Long y){ return (Float)(x - y); }
+    public static Float sub(Float x, Long y){ return x - y; }
     @FnName("-")
     public static Float sub(Float x, float y){ return x-y; }
     @FnName("-")
@@ -124,7 +124,7 @@ public class FloatOperators {
     @FnName("-")
     public static double sub(Float x, double y){ return x-y; }
     @FnName("-")
-    public static Double sub(Float x, Double y){ return (double)(x - y); }
+    public static Double sub(Float x, Double y){ return x - y; }
 
     /**
      * Overflow does not throw; a product beyond Float.MAX_VALUE becomes Infinity, e.g. 3e38f * 2
@@ -149,27 +149,27 @@ public class FloatOperators {
     @FnName("*")
     public static float mul(float x, float y){ return x* y; }
     @FnName("*")
-    public static Float mul(float x, Float y){ return (Float)(x * y); }
+    public static Float mul(float x, Float y){ return x * y; }
     @FnName("*")
     public static double mul(float x, double y){ return x* y; }
     @FnName("*")
-    public static Double mul(float x, Double y){ return (Double)(x * y); }
+    public static Double mul(float x, Double y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, byte y){ return (Float)(x * y); }
+    public static Float mul(Float x, byte y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, Byte y){ return (Float)(x * y); }
+    public static Float mul(Float x, Byte y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, short y){ return (Float)(x * y); }
+    public static Float mul(Float x, short y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, Short y){ return (Float)(x * y); }
+    public static Float mul(Float x, Short y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, int y){ return (Float)(x * y); }
+    public static Float mul(Float x, int y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, Integer y){ return (Float)(x * y); }
+    public static Float mul(Float x, Integer y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, long y){ return (Float)(x * y); }
+    public static Float mul(Float x, long y){ return x * y; }
     @FnName("*")
-    public static Float mul(Float x, Long y){ return (Float)(x * y); }
+    public static Float mul(Float x, Long y){ return x * y; }
     @FnName("*")
     public static Float mul(Float x, float y){ return x*y; }
     @FnName("*")
@@ -177,7 +177,7 @@ public class FloatOperators {
     @FnName("*")
     public static double mul(Float x, double y){ return x*y; }
     @FnName("*")
-    public static Double mul(Float x, Double y){ return (double)(x * y); }
+    public static Double mul(Float x, Double y){ return x * y; }
 
     /**
      * Division is floating-point even for integer divisors, so a zero divisor never throws: 1f/0
@@ -202,27 +202,27 @@ public class FloatOperators {
     @FnName("/")
     public static float div(float x, float y){ return x/ y; }
     @FnName("/")
-    public static Float div(float x, Float y){ return (Float)(x / y); }
+    public static Float div(float x, Float y){ return x / y; }
     @FnName("/")
     public static double div(float x, double y){ return x/ y; }
     @FnName("/")
-    public static Double div(float x, Double y){ return (Double)(x / y); }
+    public static Double div(float x, Double y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, byte y){ return (Float)(x / y); }
+    public static Float div(Float x, byte y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, Byte y){ return (Float)(x / y); }
+    public static Float div(Float x, Byte y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, short y){ return (Float)(x / y); }
+    public static Float div(Float x, short y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, Short y){ return (Float)(x / y); }
+    public static Float div(Float x, Short y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, int y){ return (Float)(x / y); }
+    public static Float div(Float x, int y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, Integer y){ return (Float)(x / y); }
+    public static Float div(Float x, Integer y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, long y){ return (Float)(x / y); }
+    public static Float div(Float x, long y){ return x / y; }
     @FnName("/")
-    public static Float div(Float x, Long y){ return (Float)(x / y); }
+    public static Float div(Float x, Long y){ return x / y; }
     @FnName("/")
     public static Float div(Float x, float y){ return x/y; }
     @FnName("/")
@@ -230,7 +230,7 @@ public class FloatOperators {
     @FnName("/")
     public static double div(Float x, double y){ return x/y; }
     @FnName("/")
-    public static Double div(Float x, Double y){ return (double)(x / y); }
+    public static Double div(Float x, Double y){ return x / y; }
 
     /**
      * Comparisons take only a boxed Float on the left. Both sides are unboxed and compared by
